@@ -1,0 +1,39 @@
+package vellanix.solidesdictionnairederimesfranaisespr;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlayerStateListener extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    PlayerStateListener(t_video_exoplayer activity) {
+        // q is an inner class of t_video_exoplayer, so its constructor needs this
+        // enclosing-instance call.
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int i) {
+        // 3 is the player's ready state
+        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && i == 3)) {
+            // 8 is View.GONE: the progress bar hides once playback runs or is about to start.
+            activity.findViewById(R.id.pb_video).setVisibility(8);
+            if (activity.P) {
+                try {
+                    // Size the button overlay to match the video surface
+                    ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                } catch (Exception e) {
+                    // A resize failure is only logged; the buttons are still shown below (0 is
+                    // View.VISIBLE).
+                    e.printStackTrace();
+                }
+                activity.findViewById(R.id.ll_btns).setVisibility(0);
+                new config.j0(activity.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
