@@ -1,0 +1,7 @@
+// Stand-in for AdColony's interstitial.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    public void show() {
+    }
+}
