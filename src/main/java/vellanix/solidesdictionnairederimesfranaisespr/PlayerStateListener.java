@@ -32,7 +32,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(activity.R, null).execute(new String[0]);
+                new config.j0(activity, null).execute(new String[0]);
             }
         }
     }

@@ -12,7 +12,6 @@ public class t_video_exoplayer extends Activity {
     boolean C, P = true;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
-    Activity R = this;
 
     abstract class q implements ExoPlayer.Listener {
     }
@@ -20,7 +19,7 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        I = (PlayerView) getLayoutInflater().inflate(vellanix.solidesdictionnairederimesfranaisespr.R.layout.t_video_exoplayer, null);
+        I = (PlayerView) getLayoutInflater().inflate(R.layout.t_video_exoplayer, null);
         setContentView(I);
         I.post(() -> H.addListener(new PlayerStateListener(this)));
     }
