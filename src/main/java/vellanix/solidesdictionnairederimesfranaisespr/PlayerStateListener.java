@@ -1,5 +1,6 @@
 package vellanix.solidesdictionnairederimesfranaisespr;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -17,8 +18,8 @@ class PlayerStateListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int i) {
         // 3 is the player's ready state
         if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && i == 3)) {
-            // 8 is View.GONE: the progress bar hides once playback runs or is about to start.
-            activity.findViewById(R.id.pb_video).setVisibility(8);
+            // The progress bar hides once playback runs or is about to start.
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (activity.P) {
                 try {
                     // Size the button overlay to match the video surface
@@ -27,11 +28,10 @@ class PlayerStateListener extends t_video_exoplayer.q {
                     layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
                     ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
                 } catch (Exception e) {
-                    // A resize failure is only logged; the buttons are still shown below (0 is
-                    // View.VISIBLE).
+                    // A resize failure is only logged; the buttons are still shown below.
                     e.printStackTrace();
                 }
-                activity.findViewById(R.id.ll_btns).setVisibility(0);
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(activity, null).execute(new String[0]);
             }
         }

@@ -13,7 +13,7 @@ class config {
 
         @Override
         protected Void doInBackground(String... strings) {
-            c.getSharedPreferences("sh", 0).edit().putBoolean("visto", true).commit();
+            c.getSharedPreferences("sh", Context.MODE_PRIVATE).edit().putBoolean("visto", true).commit();
             return null;
         }
     }
