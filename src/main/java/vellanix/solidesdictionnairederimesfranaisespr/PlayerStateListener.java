@@ -2,7 +2,6 @@ package vellanix.solidesdictionnairederimesfranaisespr;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
@@ -26,13 +25,13 @@ class PlayerStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     // A resize failure is only logged; the buttons are still shown below.
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity, null).execute(new String[0]);
+                new config.j0(activity, null).execute();
             }
         }
     }
