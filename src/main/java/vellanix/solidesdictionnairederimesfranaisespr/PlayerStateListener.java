@@ -3,28 +3,28 @@ package vellanix.solidesdictionnairederimesfranaisespr;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlayerStateListener extends t_video_exoplayer.q {
+class PlayerStateListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer activity;
 
     PlayerStateListener(t_video_exoplayer activity) {
-        // q is an inner class of t_video_exoplayer, so its constructor needs this
+        // PlayerListener is an inner class of t_video_exoplayer, so its constructor needs this
         // enclosing-instance call.
         activity.super();
         this.activity = activity;
     }
 
     @Override
-    public void onPlaybackStateChanged(int i) {
+    public void onPlaybackStateChanged(int state) {
         // 3 is the player's ready state
-        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && i == 3)) {
+        if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && state == 3)) {
             // The progress bar hides once playback runs or is about to start.
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (activity.P) {
                 try {
                     // Size the button overlay to match the video surface
                     ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
-                    layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
+                    layoutParams.width = activity.playerView.getVideoSurfaceView().getWidth();
+                    layoutParams.height = activity.playerView.getVideoSurfaceView().getHeight();
                     activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     // A resize failure is only logged; the buttons are still shown below.

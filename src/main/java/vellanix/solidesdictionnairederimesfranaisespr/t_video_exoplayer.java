@@ -10,18 +10,18 @@ public class t_video_exoplayer extends Activity {
     int s;
     Dialog t;
     boolean C, P = true;
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
+    ExoPlayer player = new ExoPlayer();
+    PlayerView playerView;
 
-    abstract class q implements ExoPlayer.Listener {
+    abstract class PlayerListener implements ExoPlayer.Listener {
     }
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        I = (PlayerView) getLayoutInflater().inflate(R.layout.t_video_exoplayer, null);
-        setContentView(I);
-        I.post(() -> H.addListener(new PlayerStateListener(this)));
+        playerView = (PlayerView) getLayoutInflater().inflate(R.layout.t_video_exoplayer, null);
+        setContentView(playerView);
+        playerView.post(() -> player.addListener(new PlayerStateListener(this)));
     }
 
     void abrir_secc(int secc) {
