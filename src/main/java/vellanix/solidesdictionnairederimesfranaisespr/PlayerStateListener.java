@@ -31,7 +31,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener {
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity, null).execute();
+                new config.j0(activity).execute();
             }
         }
     }
