@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: plays nothing, reports ready at once.
+// Stand-in for ExoPlayer: reports ready at once.
 package com.google.android.exoplayer2;
 
 public class ExoPlayer {
