@@ -5,8 +5,8 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 /**
- * Both request outcomes cancel activity.t first; only the not-filled path and, when activity.C is
- * set, the close path open activity.s.
+ * Both request outcomes cancel activity.dialog first; only the not-filled path and, when
+ * activity.openOnClose is set, the close path open activity.section.
  */
 class InterstitialListener extends AdColonyInterstitialListener {
     final t_video_exoplayer activity;
@@ -16,27 +16,27 @@ class InterstitialListener extends AdColonyInterstitialListener {
     }
 
     @Override
-    public void onRequestFilled(AdColonyInterstitial aDInterstitial) {
-        activity.t.cancel();
-        aDInterstitial.show();
+    public void onRequestFilled(AdColonyInterstitial ad) {
+        activity.dialog.cancel();
+        ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        activity.t.cancel();
+        activity.dialog.cancel();
         // No ad available: open the pending section right away
-        activity.abrir_secc(activity.s);
+        activity.abrir_secc(activity.section);
     }
 
     @Override
-    public void onExpiring(AdColonyInterstitial aDInterstitial) {
+    public void onExpiring(AdColonyInterstitial ad) {
     }
 
     @Override
-    public void onClosed(AdColonyInterstitial aDInterstitial) {
-        // Without activity.C, closing the ad opens nothing here.
-        if (activity.C) {
-            activity.abrir_secc(activity.s);
+    public void onClosed(AdColonyInterstitial ad) {
+        // Without activity.openOnClose, closing the ad opens nothing here.
+        if (activity.openOnClose) {
+            activity.abrir_secc(activity.section);
         }
     }
 }

@@ -7,9 +7,9 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    int s;
-    Dialog t;
-    boolean C, P = true;
+    int section;
+    Dialog dialog;
+    boolean openOnClose, P = true;
     ExoPlayer player = new ExoPlayer();
     PlayerView playerView;
 
