@@ -19,7 +19,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener {
         if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && state == 3)) {
             // The progress bar hides once playback runs or is about to start.
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (activity.P) {
+            if (activity.showButtons) {
                 try {
                     // Size the button overlay to match the video surface
                     ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
@@ -31,7 +31,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener {
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity).execute();
+                new config.MarkSeen(activity).execute();
             }
         }
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 class config {
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class MarkSeen extends AsyncTask<String, Void, Void> {
         final Context c;
 
-        j0(Context c) {
+        MarkSeen(Context c) {
             this.c = c;
         }
 

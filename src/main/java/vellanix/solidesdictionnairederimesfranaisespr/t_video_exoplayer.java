@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
     int section;
     Dialog dialog;
-    boolean openOnClose, P = true;
+    boolean openOnClose, showButtons = true;
     ExoPlayer player = new ExoPlayer();
     PlayerView playerView;
 
