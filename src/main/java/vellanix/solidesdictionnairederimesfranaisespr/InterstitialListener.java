@@ -5,8 +5,8 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 /**
- * Both request outcomes cancel activity.dialog first; only the not-filled path and, when
- * activity.openOnClose is set, the close path open activity.section.
+ * Both request outcomes cancel activity.dialog first; only the not-filled path and, when activity.openOnClose is
+ * set, the close path open activity.section.
  */
 class InterstitialListener extends AdColonyInterstitialListener {
     final t_video_exoplayer activity;
